@@ -1,0 +1,3 @@
+package com.github.bratazo.AutoPostTelegramBot.base.models
+
+class PostMessage(val messageId: Int)
